@@ -1,0 +1,25 @@
+package com.nordalix.swdevkit.handlers;
+
+import org.eclipse.core.commands.AbstractHandler;
+import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.handlers.HandlerUtil;
+
+public class HelpConfigurationHandler extends AbstractHandler
+{
+
+	@Override
+	public Object execute(ExecutionEvent event) {
+
+		try {
+			IWorkbenchPage page = HandlerUtil.getActiveWorkbenchWindow(event)
+					.getActivePage();
+			page.showView("com.nordalix.swdevkit.view.help");
+		} catch (PartInitException e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+
+}
