@@ -1,5 +1,6 @@
 package com.nordalix.swdevkit.console;
 
+import com.nordalix.swdevkit.interfaces.HistoryViewInterface;
 import com.nordalix.swdevkit.interfaces.MethodFinderCallback;
 import com.nordalix.swdevkit.licensing.SwdevkitLicense;
 import com.nordalix.swdevkit.wizard.Messages;
@@ -11,12 +12,16 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.eclipse.core.runtime.preferences.InstanceScope;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.licensing.base.LicensingUtils;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IViewPart;
+import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.console.ConsolePlugin;
 import org.eclipse.ui.console.IConsole;
@@ -51,6 +56,8 @@ public class MagikConsole implements IConsoleFactory {
 	static BufferedReader reader;
 	static boolean newlineWritten;
 	static boolean methodFinderStarted;
+	static MethodFinderCallback methodFinderCallback;
+	static List<String> commandsList;
 
 	/*
 	 * This method creates or opens the console
@@ -130,7 +137,18 @@ public class MagikConsole implements IConsoleFactory {
 	 * Listener call back
 	 */
 	public static void setMethodFinderListener(MethodFinderCallback methodFinderCallback) {
+		MagikConsole.methodFinderCallback = methodFinderCallback;
+	}
 
+	public static boolean isSessionStarted() {
+		return sessionActive;
+	}
+
+	/*
+	 * The commands sent so far, or null before the first
+	 */
+	public static List<String> getCommandsList() {
+		return commandsList;
 	}
 
 	/*
@@ -259,6 +277,7 @@ public class MagikConsole implements IConsoleFactory {
 				writer.println(command.replace("Magik>", "") + "\n$");
 			}
 			writer.flush();
+			addToHistory(command);
 
 			// Only the exact text "quit()", with or without CRLF, ends the session. Lines from the
 			// input thread are trimmed first, so they match.
@@ -277,7 +296,9 @@ public class MagikConsole implements IConsoleFactory {
 						} catch (Exception e) {
 							e.printStackTrace();
 						}
-
+						if (methodFinderCallback != null) {
+							methodFinderCallback.closeMethodFinder();
+						}
 					}
 				});
 			}
@@ -292,6 +313,25 @@ public class MagikConsole implements IConsoleFactory {
 			}
 
 		}
+	}
+
+	/*
+	 * Keeps the command for getCommandsList and hands it to an open History view
+	 */
+	private static void addToHistory(final String command) {
+		if (commandsList == null) {
+			commandsList = new ArrayList<String>();
+		}
+		commandsList.add(command);
+		Display.getDefault().asyncExec(new Runnable() {
+			public void run() {
+				IWorkbenchWindow window = PlatformUI.getWorkbench().getActiveWorkbenchWindow();
+				IViewPart view = window == null ? null : window.getActivePage().findView("com.nordalix.swdevkit.views.history");
+				if (view instanceof HistoryViewInterface) {
+					((HistoryViewInterface) view).setCommandToHistoryView(command);
+				}
+			}
+		});
 	}
 
 	/*
@@ -337,6 +377,9 @@ public class MagikConsole implements IConsoleFactory {
 										methodFinderID = line;
 										new Thread(new Runnable() {
 											public void run() {
+												if (methodFinderCallback != null) {
+													methodFinderCallback.startMethodFinder(methodFinderID);
+												}
 											}
 										}).start();
 									} else {
@@ -456,6 +499,9 @@ public class MagikConsole implements IConsoleFactory {
 										methodFinderID = line;
 										new Thread(new Runnable() {
 											public void run() {
+												if (methodFinderCallback != null) {
+													methodFinderCallback.startMethodFinder(methodFinderID);
+												}
 											}
 										}).start();
 									} else {

@@ -4,6 +4,7 @@ import com.nordalix.swdevkit.views.SmallworldConsole;
 
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
+import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
@@ -24,7 +25,7 @@ public class RunHandler extends AbstractHandler
   private boolean productAdded;
 
   @Override
-  public Object execute(ExecutionEvent event)
+  public Object execute(ExecutionEvent event) throws ExecutionException
   {
 	  
     IWorkbenchWindow window = HandlerUtil.getActiveWorkbenchWindowChecked(event);
