@@ -156,6 +156,8 @@ public class CommandPromptView2 extends ViewPart {
 		Font displayFont = new Font(parent.getDisplay(), new FontData("Courier New", 10, SWT.NORMAL));
 		consoleText.setFont(displayFont);
 		consoleText.setLayoutData(styledTextGridData);
+		proposalText = new Text(parent, SWT.READ_ONLY);
+		proposalText.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		consoleText.setEditable(true);
 		Color white = Display.getDefault().getSystemColor(SWT.COLOR_WHITE);
 		consoleText.setBackground(white);

@@ -1,5 +1,6 @@
 package com.nordalix.swdevkit.tests;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +25,9 @@ public abstract class Checks {
 	public interface Check {
 		void run() throws Exception;
 	}
+
+	/** How long a check waits for what runs outside the UI thread, in ms. */
+	protected static final long TIMEOUT = 20_000;
 
 	private Map<String, String> results;
 	protected final Display display = Display.getDefault();
@@ -83,6 +87,21 @@ public abstract class Checks {
 			}
 		}
 		return true;
+	}
+
+	/** A field of the object, or a static field when target is a Class, read or written. */
+	protected static Object field(Object target, String name) throws ReflectiveOperationException {
+		return declared(target, name).get(target instanceof Class ? null : target);
+	}
+
+	protected static void setField(Object target, String name, Object value) throws ReflectiveOperationException {
+		declared(target, name).set(target instanceof Class ? null : target, value);
+	}
+
+	private static Field declared(Object target, String name) throws NoSuchFieldException {
+		Field f = (target instanceof Class ? (Class<?>) target : target.getClass()).getDeclaredField(name);
+		f.setAccessible(true);
+		return f;
 	}
 
 	protected String lastDialog() {

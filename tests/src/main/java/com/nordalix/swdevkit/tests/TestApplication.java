@@ -8,7 +8,9 @@ import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.IWorkbenchConfigurer;
 import org.eclipse.ui.application.WorkbenchAdvisor;
+import org.eclipse.ui.ide.IDE;
 import org.osgi.service.event.EventHandler;
 
 /**
@@ -24,6 +26,11 @@ public class TestApplication implements IApplication {
 		Display display = PlatformUI.createDisplay();
 		display.timerExec(300_000, () -> PlatformUI.getWorkbench().close());
 		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
+			@Override
+			public void initialize(IWorkbenchConfigurer configurer) {
+				IDE.registerAdapters();
+			}
+
 			@Override
 			public String getInitialWindowPerspectiveId() {
 				return "org.eclipse.ui.resourcePerspective";

@@ -38,7 +38,7 @@ public class PackageExplorerMenu implements IObjectActionDelegate {
 
 		// Any exception along the lookup chain is printed and not rethrown.
 		try {
-			IWorkbenchWindow window = ((SwdevkitPlugin) null).getWorkbench().getActiveWorkbenchWindow();
+			IWorkbenchWindow window = SwdevkitPlugin.getDefault().getWorkbench().getActiveWorkbenchWindow();
 			IWorkbenchPage page = window.getActivePage();
 			IEditorPart part = page.getActiveEditor();
 

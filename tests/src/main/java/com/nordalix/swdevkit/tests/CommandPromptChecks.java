@@ -1,0 +1,106 @@
+package com.nordalix.swdevkit.tests;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.Map;
+
+import org.eclipse.swt.custom.StyledText;
+import org.eclipse.debug.core.DebugPlugin;
+import org.eclipse.debug.core.ILaunch;
+import org.eclipse.debug.core.Launch;
+import org.eclipse.debug.core.model.IProcess;
+import org.eclipse.debug.ui.DebugUITools;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.console.ConsolePlugin;
+import org.eclipse.ui.console.IConsole;
+import org.eclipse.ui.console.IConsoleFactory;
+import org.eclipse.ui.console.IOConsole;
+import org.eclipse.ui.handlers.IHandlerService;
+
+import com.nordalix.swdevkit.views.CommandPromptView;
+import com.nordalix.swdevkit.views.CommandPromptView2;
+import com.nordalix.swdevkit.wizard.Messages;
+
+/**
+ * The command prompt view and console with the cmd.exe stand-in, and the console line tracker.
+ */
+public class CommandPromptChecks extends Checks {
+
+	private StyledText text;
+
+	@Override
+	protected void run() throws Exception {
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		check("command prompt view runs typed commands", () -> {
+			PlatformUI.getWorkbench().getActiveWorkbenchWindow().getService(IHandlerService.class)
+					.executeCommand("SWDevkit.command.commandPrompt", null);
+			assertTrue(page.findView("SWDevkit.view.commandprompt") instanceof CommandPromptView2, "view open");
+			text = (StyledText) field(CommandPromptView2.class, "consoleText");
+			type("echo hello");
+			assertTrue(waitUntil(() -> text.getText().matches("(?s).*hello\n.*hello\n.*>"), TIMEOUT), text.getText());
+			type("cd /");
+			assertTrue(waitUntil(() -> text.getText().endsWith("/>"), TIMEOUT), text.getText());
+		});
+		check("history keys recall and search the commands", () -> {
+			key(SWT.ARROW_UP, SWT.ALT);
+			assertTrue(text.getText().endsWith("> echo hello"), text.getText());
+			key(SWT.ARROW_DOWN, SWT.ALT);
+			assertTrue(text.getText().endsWith(">cd /"), text.getText());
+			text.replaceTextRange(text.getText().lastIndexOf('>') + 1, text.getCharCount() - text.getText().lastIndexOf('>') - 1, "e");
+			key('c', 0);
+			key(SWT.F2, 0);
+			key(SWT.ARROW_UP, 0);
+			assertTrue(text.getText().endsWith(">echo hello"), text.getText());
+		});
+		check("exit ends the command prompt", () -> {
+			key(SWT.CR, 0);
+			type("exit");
+			assertTrue(lastDialog().contains("Terminated successfully!"), lastDialog());
+			assertTrue(page.findView("SWDevkit.view.commandprompt") == null, "view hidden");
+		});
+		check("command prompt console runs typed commands", () -> {
+			((IConsoleFactory) SessionChecks.extension("org.eclipse.ui.console.consoleFactories", CommandPromptView.class.getName()))
+					.openConsole();
+			IOConsole console = null;
+			for (IConsole c : ConsolePlugin.getDefault().getConsoleManager().getConsoles()) {
+				console = Messages.consoleName.equals(c.getName()) ? (IOConsole) c : console;
+			}
+			IOConsole found = console;
+			CommandPromptView.inputStream.appendData("echo from console\n");
+			assertTrue(waitUntil(() -> found.getDocument().get().contains("from console"), TIMEOUT), found.getDocument().get());
+		});
+		check("console line tracker gets the lines of a process console", () -> {
+			PrintStream out = System.out;
+			ByteArrayOutputStream seen = new ByteArrayOutputStream();
+			System.setOut(new PrintStream(seen, true));
+			try {
+				DebugUITools.getPreferenceStore();
+				ILaunch launch = new Launch(null, "run", null);
+				DebugPlugin.getDefault().getLaunchManager().addLaunch(launch);
+				DebugPlugin.newProcess(launch, new ProcessBuilder("sh", "-c", "echo tracked line").start(), "tracked",
+						Map.of(IProcess.ATTR_PROCESS_TYPE, "SWDevkit.process"));
+				assertTrue(waitUntil(() -> seen.toString().contains("tracked line"), TIMEOUT), seen.toString() + java.util.Arrays.toString(ConsolePlugin.getDefault().getConsoleManager().getConsoles()));
+			} finally {
+				System.setOut(out);
+			}
+		});
+	}
+
+	/** Types a command after the prompt and presses Enter, as the user does. */
+	private void type(String command) {
+		waitUntil(() -> text.getText().endsWith(">"), TIMEOUT);
+		text.append(command);
+		key(SWT.CR, 0);
+	}
+
+	private void key(int keyCode, int stateMask) {
+		Event e = new Event();
+		e.keyCode = keyCode;
+		e.stateMask = stateMask;
+		e.character = keyCode < 0x10000 ? (char) keyCode : 0;
+		text.notifyListeners(SWT.KeyDown, e);
+	}
+}
