@@ -1,13 +1,21 @@
 package com.nordalix.swdevkit.dialogs;
 
+import com.nordalix.swdevkit.authentication.Authentication;
+
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
+import org.eclipse.swt.layout.GridData;
+import org.eclipse.swt.layout.GridLayout;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 
@@ -23,6 +31,8 @@ public class RegistrationDialog extends Dialog implements LicenseValidationCallb
   
   private Matcher emailMatcher;
 
+  private static final Pattern EMAIL_PATTERN = Pattern.compile("[\\w.%+-]+@[\\w-]+(\\.[\\w-]+)+");
+
   
   
   public RegistrationDialog(Shell parentShell)
@@ -30,6 +40,34 @@ public class RegistrationDialog extends Dialog implements LicenseValidationCallb
     super(parentShell);
   }
   
+  @Override
+  protected Control createDialogArea(Composite parent)
+  {
+    Composite area = (Composite) super.createDialogArea(parent);
+    getShell().setText("SWDevKit");
+    ((GridLayout) area.getLayout()).numColumns = 2;
+    new Label(area, SWT.NONE).setText("E-mail :");
+    Text userText = new Text(area, SWT.BORDER);
+    userText.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
+    userText.addModifyListener(new UserModifyListener());
+    new Label(area, SWT.NONE).setText("Password :");
+    Text passwordText = new Text(area, SWT.BORDER | SWT.PASSWORD);
+    passwordText.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
+    passwordText.addModifyListener(e -> setPassword(passwordText.getText()));
+    return area;
+  }
+  
+  /**
+   * Sends a valid e-mail to the validation server; the answer arrives through isValidLicense.
+   */
+  @Override
+  protected void okPressed()
+  {
+    if (validateEmail(user))
+      new Authentication(this).isValidLicense(user);
+    else
+      MessageDialog.openError(getShell(), "SWDevKit", "Please enter a valid e-mail address.");
+  }
   
   @Override
   public boolean close()
@@ -48,7 +86,7 @@ public class RegistrationDialog extends Dialog implements LicenseValidationCallb
   
   public boolean validateEmail(final String hex)
   {
-    emailMatcher = ((Pattern) null).matcher(hex);
+    emailMatcher = EMAIL_PATTERN.matcher(hex);
     return emailMatcher.matches();
 
   }
@@ -82,7 +120,7 @@ public class RegistrationDialog extends Dialog implements LicenseValidationCallb
   {
 
 
-    private RegistrationDialog diag;
+    private RegistrationDialog diag = RegistrationDialog.this;
 
     @Override
     public void modifyText(ModifyEvent e)

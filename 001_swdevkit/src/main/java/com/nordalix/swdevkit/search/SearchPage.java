@@ -3,6 +3,7 @@ package com.nordalix.swdevkit.search;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.jface.dialogs.DialogPage;
 import org.eclipse.jface.text.TextSelection;
+import org.eclipse.search.ui.ISearchPage;
 import org.eclipse.search.ui.ISearchPageContainer;
 import org.eclipse.search.ui.ISearchQuery;
 import org.eclipse.search.ui.NewSearchUI;
@@ -18,7 +19,7 @@ import org.eclipse.swt.widgets.Text;
  * Search dialog page that runs a plain text search through the preferred text search query
  * provider.
  */
-public class SearchPage extends DialogPage {
+public class SearchPage extends DialogPage implements ISearchPage {
 
     private Text searchField;
     private String initialText;

@@ -3,11 +3,15 @@ package com.nordalix.swdevkit.tests;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.e4.ui.workbench.UIEvents;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.application.IWorkbenchConfigurer;
+import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.application.WorkbenchAdvisor;
 import org.osgi.service.event.EventHandler;
 
@@ -27,6 +31,16 @@ public class TestApplication implements IApplication {
 			@Override
 			public String getInitialWindowPerspectiveId() {
 				return "org.eclipse.ui.resourcePerspective";
+			}
+
+			@Override
+			public void initialize(IWorkbenchConfigurer configurer) {
+				IDE.registerAdapters();
+			}
+
+			@Override
+			public IAdaptable getDefaultPageInput() {
+				return ResourcesPlugin.getWorkspace().getRoot();
 			}
 
 			@Override
