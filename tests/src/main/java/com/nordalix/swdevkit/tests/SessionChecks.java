@@ -34,6 +34,7 @@ import org.osgi.service.prefs.Preferences;
 
 import com.nordalix.swdevkit.console.MagikConsole;
 import com.nordalix.swdevkit.views.ClassBrowser;
+import com.nordalix.swdevkit.views.History;
 import com.nordalix.swdevkit.wizard.Messages;
 
 /**
@@ -129,6 +130,13 @@ public class SessionChecks extends Checks {
 					.run(null);
 			expect("write(\"hi\")", 2);
 			assertTrue(MagikConsole.getCommandsList().contains("write(\"hi\")"), "sent");
+		});
+		check("history view shows the commands sent and gets new ones", () -> {
+			command("SWDevkit.command.history");
+			Text history = (Text) field(History.class, "historyText");
+			assertTrue(history.getText().contains("a << 1"), history.getText());
+			MagikConsole.runCommand("b << 2", true);
+			assertTrue(waitUntil(() -> history.getText().contains("b << 2"), TIMEOUT), history.getText());
 		});
 		check("close session ends it and tells the class browser", () -> {
 			command("SWDevkit.command.closeSession");

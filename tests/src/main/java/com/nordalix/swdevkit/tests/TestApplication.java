@@ -3,6 +3,8 @@ package com.nordalix.swdevkit.tests;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.e4.ui.workbench.UIEvents;
 import org.eclipse.equinox.app.IApplication;
 import org.eclipse.equinox.app.IApplicationContext;
@@ -27,13 +29,18 @@ public class TestApplication implements IApplication {
 		display.timerExec(300_000, () -> PlatformUI.getWorkbench().close());
 		PlatformUI.createAndRunWorkbench(display, new WorkbenchAdvisor() {
 			@Override
+			public String getInitialWindowPerspectiveId() {
+				return "org.eclipse.ui.resourcePerspective";
+			}
+
+			@Override
 			public void initialize(IWorkbenchConfigurer configurer) {
 				IDE.registerAdapters();
 			}
 
 			@Override
-			public String getInitialWindowPerspectiveId() {
-				return "org.eclipse.ui.resourcePerspective";
+			public IAdaptable getDefaultPageInput() {
+				return ResourcesPlugin.getWorkspace().getRoot();
 			}
 
 			@Override
