@@ -1,6 +1,8 @@
 package com.nordalix.workspace.files;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
@@ -19,13 +21,18 @@ public class ResourceCreator {
 		String entry = fileName.endsWith(".magik") ? fileName.substring(0, fileName.length() - 6) : fileName;
 		IFile loadList = folder.getFile("load_list.txt");
 		try {
-			ByteArrayInputStream source = new ByteArrayInputStream((entry + "\n").getBytes());
 			if (loadList.exists()) {
-				loadList.appendContents(source, true, false, null);
+				// the entry starts a line of its own, also after a last line without its newline
+				String text;
+				try (InputStream in = loadList.getContents()) {
+					text = new String(in.readAllBytes());
+				}
+				String line = text.isEmpty() || text.endsWith("\n") ? entry + "\n" : "\n" + entry + "\n";
+				loadList.appendContents(new ByteArrayInputStream(line.getBytes()), true, false, null);
 			} else {
-				loadList.create(source, true, null);
+				loadList.create(new ByteArrayInputStream((entry + "\n").getBytes()), true, null);
 			}
-		} catch (CoreException e) {
+		} catch (CoreException | IOException e) {
 			e.printStackTrace();
 		}
 	}
