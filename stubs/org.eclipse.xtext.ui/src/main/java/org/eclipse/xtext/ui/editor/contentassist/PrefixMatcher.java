@@ -2,4 +2,6 @@
 package org.eclipse.xtext.ui.editor.contentassist;
 
 public abstract class PrefixMatcher {
+
+	public abstract boolean isCandidateMatchingPrefix(String name, String prefix);
 }
