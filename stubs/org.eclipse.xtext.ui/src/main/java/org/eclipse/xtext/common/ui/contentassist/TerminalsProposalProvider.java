@@ -1,5 +1,5 @@
-/* Stand-in for Xtext UI: the proposal provider of the common terminals, the base of a language's
- * proposal provider. */
+/* Stand-in for Xtext UI: the base of the proposal provider of a language that uses the common
+ * terminals. */
 package org.eclipse.xtext.common.ui.contentassist;
 
 import org.eclipse.xtext.ui.editor.contentassist.AbstractJavaBasedContentProposalProvider;
