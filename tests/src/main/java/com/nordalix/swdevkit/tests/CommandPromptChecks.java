@@ -1,14 +1,15 @@
 package com.nordalix.swdevkit.tests;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
-import java.util.Map;
+import java.nio.file.Files;
 
 import org.eclipse.swt.custom.StyledText;
 import org.eclipse.debug.core.DebugPlugin;
 import org.eclipse.debug.core.ILaunch;
-import org.eclipse.debug.core.Launch;
-import org.eclipse.debug.core.model.IProcess;
+import org.eclipse.debug.core.ILaunchConfigurationWorkingCopy;
+import org.eclipse.debug.core.ILaunchManager;
 import org.eclipse.debug.ui.DebugUITools;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Event;
@@ -25,7 +26,8 @@ import com.nordalix.swdevkit.views.CommandPromptView2;
 import com.nordalix.swdevkit.wizard.Messages;
 
 /**
- * The command prompt view and console with the cmd.exe stand-in, and the console line tracker.
+ * The command prompt view and console with the cmd.exe stand-in, and the console line tracker on
+ * an External Tools launch of the session launcher.
  */
 public class CommandPromptChecks extends Checks {
 
@@ -72,19 +74,25 @@ public class CommandPromptChecks extends Checks {
 			CommandPromptView.inputStream.appendData("echo from console\n");
 			assertTrue(waitUntil(() -> found.getDocument().get().contains("from console"), TIMEOUT), found.getDocument().get());
 		});
-		check("console line tracker gets the lines of a process console", () -> {
+		check("console line tracker prints the lines of an External Tools launch of SWDevkitConfig.bat", () -> {
+			File launcher = new File(Files.createTempDirectory("session").toFile(), "SWDevkitConfig.bat");
+			Files.writeString(launcher.toPath(), "#!/bin/sh\nexec gis-session\n");
+			launcher.setExecutable(true);
+			ILaunchConfigurationWorkingCopy config = DebugPlugin.getDefault().getLaunchManager()
+					.getLaunchConfigurationType("org.eclipse.ui.externaltools.ProgramLaunchConfigurationType")
+					.newInstance(null, "GIS session");
+			config.setAttribute("org.eclipse.ui.externaltools.ATTR_LOCATION", launcher.getPath());
 			PrintStream out = System.out;
 			ByteArrayOutputStream seen = new ByteArrayOutputStream();
 			System.setOut(new PrintStream(seen, true));
 			try {
-				DebugUITools.getPreferenceStore();
-				ILaunch launch = new Launch(null, "run", null);
-				DebugPlugin.getDefault().getLaunchManager().addLaunch(launch);
-				DebugPlugin.newProcess(launch, new ProcessBuilder("sh", "-c", "echo tracked line").start(), "tracked",
-						Map.of(IProcess.ATTR_PROCESS_TYPE, "SWDevkit.process"));
-				assertTrue(waitUntil(() -> seen.toString().contains("tracked line"), TIMEOUT), seen.toString() + java.util.Arrays.toString(ConsolePlugin.getDefault().getConsoleManager().getConsoles()));
+				DebugUITools.launch(config.doSave(), ILaunchManager.RUN_MODE);
+				assertTrue(waitUntil(() -> seen.toString().contains("Magik>"), TIMEOUT), seen.toString());
 			} finally {
 				System.setOut(out);
+				for (ILaunch launch : DebugPlugin.getDefault().getLaunchManager().getLaunches()) {
+					launch.terminate();
+				}
 			}
 		});
 	}

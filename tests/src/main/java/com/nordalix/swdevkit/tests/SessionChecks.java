@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.regex.Pattern;
 
 import org.eclipse.core.resources.IFile;
@@ -17,8 +18,12 @@ import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.preferences.InstanceScope;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Menu;
+import org.eclipse.swt.widgets.MenuItem;
 import org.eclipse.swt.widgets.Text;
-import org.eclipse.ui.IObjectActionDelegate;
 import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IViewPart;
 import org.eclipse.ui.IWorkbenchPage;
@@ -105,8 +110,9 @@ public class SessionChecks extends Checks {
 			assertTrue(waitUntil(batch::exists, TIMEOUT), batch.getPath());
 			String written = Files.readString(batch.toPath());
 			batch.delete();
-			assertTrue(written.startsWith("echo off\nC:\\sw\\core\\etc\\x86\\mf_connector.exe -m \\\\.\\pipe\\method_finder\\"),
-					written);
+			String id = MagikConsole.getMethodFinderID();
+			String pipe = id.substring(id.indexOf('"') + 1, id.lastIndexOf('"'));
+			assertEquals("echo off\nC:\\sw\\core\\etc\\x86\\mf_connector.exe -m " + pipe + "\n", written);
 		});
 		check("run file, message file, product and module in the session", () -> {
 			select(magik);
@@ -123,11 +129,19 @@ public class SessionChecks extends Checks {
 			expect("smallworld_product.product(:demo).reinitialise()", 2);
 			expect("sw_module_manager.load_module(:mod1, _unset,:force_reload?,_true )", 2);
 		});
-		check("the selected editor text is sent to the session", () -> {
+		check("Send to Magik Session in the Project Explorer's context menu sends the editor's selected text", () -> {
 			ITextEditor editor = (ITextEditor) IDE.openEditor(page, magik, "org.eclipse.ui.DefaultTextEditor");
 			editor.selectAndReveal(0, "write(\"hi\")".length());
-			((IObjectActionDelegate) extension("org.eclipse.ui.popupMenus", "com.nordalix.swdevkit.menus.context.PackageExplorerMenu"))
-					.run(null);
+			select(magik);
+			Menu menu = ((Viewer) page.findView(IPageLayout.ID_PROJECT_EXPLORER).getSite().getSelectionProvider()).getControl().getMenu();
+			menu.notifyListeners(SWT.Show, new Event());
+			MenuItem send = null;
+			for (MenuItem item : menu.getItems()) {
+				send = "Send to Magik Session".equals(item.getText()) ? item : send;
+			}
+			assertTrue(send != null, "no Send to Magik Session in " + Arrays.toString(menu.getItems()));
+			send.notifyListeners(SWT.Selection, new Event());
+			menu.notifyListeners(SWT.Hide, new Event());
 			expect("write(\"hi\")", 2);
 			assertTrue(MagikConsole.getCommandsList().contains("write(\"hi\")"), "sent");
 		});
