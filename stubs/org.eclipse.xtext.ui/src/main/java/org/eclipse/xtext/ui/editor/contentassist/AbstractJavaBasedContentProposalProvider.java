@@ -1,6 +1,8 @@
-/* Stand-in for Xtext UI: the base of a language's proposal provider. Completing a rule call goes to
- * the provider's complete_<Rule> method, a cross-reference proposes the names in scope, and a
- * proposal is made only when the injected PrefixMatcher accepts the text typed before the offset. */
+/* Stand-in for Xtext UI: the base of a language's proposal provider. Each rule call that the
+ * content-assist parser expects at the offset goes to the provider's complete_<Rule> method, a
+ * cross-reference proposes the names in scope, and a proposal is made only when the injected
+ * PrefixMatcher accepts the text typed before the offset and it does not merge with the text
+ * before that. */
 package org.eclipse.xtext.ui.editor.contentassist;
 
 import java.lang.reflect.InvocationTargetException;
@@ -9,6 +11,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jface.text.contentassist.CompletionProposal;
 import org.eclipse.jface.text.contentassist.ICompletionProposal;
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.xtext.AbstractElement;
 import org.eclipse.xtext.CrossReference;
 import org.eclipse.xtext.GrammarUtil;
 import org.eclipse.xtext.RuleCall;
@@ -24,10 +27,22 @@ public abstract class AbstractJavaBasedContentProposalProvider implements IConte
 	private PrefixMatcher matcher;
 
 	@Inject
+	private IProposalConflictHelper conflictHelper;
+
+	@Inject
 	private IScopeProvider scopeProvider;
 
 	@Inject
 	private IQualifiedNameConverter nameConverter;
+
+	@Override
+	public void createProposals(ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
+		for (AbstractElement element : context.getFirstSetGrammarElements()) {
+			if (element instanceof RuleCall) {
+				completeRuleCall((RuleCall) element, context, acceptor);
+			}
+		}
+	}
 
 	public void completeRuleCall(RuleCall ruleCall, ContentAssistContext context, ICompletionProposalAcceptor acceptor) {
 		try {
@@ -53,11 +68,11 @@ public abstract class AbstractJavaBasedContentProposalProvider implements IConte
 		}
 	}
 
-	/** The proposal replaces the prefix with the given text; null when the matcher refuses it. */
+	/** The proposal replaces the prefix with the given text; null when the matcher refuses it or it conflicts. */
 	protected ICompletionProposal createCompletionProposal(String proposal, String displayString, Image image,
 			ContentAssistContext context) {
 		String prefix = context.getPrefix();
-		if (!matcher.isCandidateMatchingPrefix(proposal, prefix)) {
+		if (!matcher.isCandidateMatchingPrefix(proposal, prefix) || conflictHelper.existsConflict(proposal, context)) {
 			return null;
 		}
 		return new CompletionProposal(proposal, context.getOffset() - prefix.length(), prefix.length(),

@@ -2,4 +2,7 @@
 package org.eclipse.xtext.ui.editor.contentassist;
 
 public interface IContentProposalProvider {
+
+	/** Hands the proposals for the context to the acceptor. */
+	void createProposals(ContentAssistContext context, ICompletionProposalAcceptor acceptor);
 }

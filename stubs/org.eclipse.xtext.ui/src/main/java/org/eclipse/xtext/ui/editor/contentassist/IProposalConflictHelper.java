@@ -2,4 +2,6 @@
 package org.eclipse.xtext.ui.editor.contentassist;
 
 public interface IProposalConflictHelper {
+
+	boolean existsConflict(String proposal, ContentAssistContext context);
 }
