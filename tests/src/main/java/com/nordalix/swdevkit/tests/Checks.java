@@ -1,11 +1,15 @@
 package com.nordalix.swdevkit.tests;
 
+import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
@@ -15,6 +19,9 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.ide.IDE;
 
 /**
  * A group of checks run on the UI thread of the started workbench. Message dialogs that the code
@@ -102,6 +109,16 @@ public abstract class Checks {
 		Field f = (target instanceof Class ? (Class<?>) target : target.getClass()).getDeclaredField(name);
 		f.setAccessible(true);
 		return f;
+	}
+
+	/** Creates a project holding one file with the content and opens the file in its default editor. */
+	protected static IEditorPart openNew(String projectName, String fileName, String content) throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject(projectName);
+		project.create(null);
+		project.open(null);
+		IFile file = project.getFile(fileName);
+		file.create(new ByteArrayInputStream(content.getBytes()), true, null);
+		return IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
 	}
 
 	protected String lastDialog() {

@@ -1,15 +1,9 @@
 package com.nordalix.swdevkit.tests;
 
-import java.io.ByteArrayInputStream;
 import java.util.List;
 
-import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.ui.IEditorPart;
-import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.ide.IDE;
 import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.wiring.FrameworkWiring;
@@ -33,12 +27,7 @@ public class DefChecks extends Checks {
 			assertTrue(system.adapt(FrameworkWiring.class).resolveBundles(bundles), "unresolved: " + bundles);
 		});
 		check("opening a .def file creates its editor through the Def injector", () -> {
-			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("defs");
-			project.create(null);
-			project.open(null);
-			IFile file = project.getFile("module.def");
-			file.create(new ByteArrayInputStream("sw_module".getBytes()), true, null);
-			IEditorPart editor = IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
+			IEditorPart editor = openNew("defs", "module.def", "sw_module");
 			Injector injector = DefsActivator.getInstance().getInjector(DefsActivator.COM_NORDALIX_SWDEVKIT_DEFS_DEF);
 			assertEquals("org.eclipse.xtext.ui.editor.XtextEditor", editor.getClass().getName());
 			assertTrue(injector.getExistingBinding(Key.get(editor.getClass())) != null, "editor not made by the Def injector");

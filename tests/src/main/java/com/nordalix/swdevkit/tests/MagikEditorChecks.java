@@ -1,12 +1,8 @@
 package com.nordalix.swdevkit.tests;
 
-import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.swt.SWT;
@@ -18,7 +14,6 @@ import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.handlers.IHandlerService;
-import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.texteditor.ITextEditor;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.wiring.FrameworkWiring;
@@ -102,12 +97,7 @@ public class MagikEditorChecks extends Checks {
 			assertTrue(system.adapt(FrameworkWiring.class).resolveBundles(bundles), "unresolved: " + bundles);
 		});
 		check("opening a .magik file creates its editor through the Magik injector", () -> {
-			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("magik");
-			project.create(null);
-			project.open(null);
-			IFile file = project.getFile("a.magik");
-			file.create(new ByteArrayInputStream("_package user".getBytes()), true, null);
-			editor = (ITextEditor) IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
+			editor = (ITextEditor) openNew("magik", "a.magik", "_package user");
 			assertEquals("org.eclipse.xtext.ui.editor.XtextEditor", editor.getClass().getName());
 			assertTrue(injector().getExistingBinding(Key.get(editor.getClass())) != null, "editor not made by the Magik injector");
 		});

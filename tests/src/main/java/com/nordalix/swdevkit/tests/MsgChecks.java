@@ -1,14 +1,8 @@
 package com.nordalix.swdevkit.tests;
 
-import java.io.ByteArrayInputStream;
 import java.util.List;
 
-import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.ui.IEditorPart;
-import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.ide.IDE;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.FollowElement;
 import org.eclipse.xtext.ide.editor.contentassist.antlr.IContentAssistParser;
 import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
@@ -25,12 +19,7 @@ public class MsgChecks extends Checks {
 	@Override
 	protected void run() throws Exception {
 		check("opening a .msg file creates its editor through the Msg injector", () -> {
-			IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("msgs");
-			project.create(null);
-			project.open(null);
-			IFile file = project.getFile("module.msg");
-			file.create(new ByteArrayInputStream(":hello Hello".getBytes()), true, null);
-			IEditorPart editor = IDE.openEditor(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file);
+			IEditorPart editor = openNew("msgs", "module.msg", ":hello Hello");
 			Injector injector = MsgActivator.getInstance().getInjector(MsgActivator.COM_NORDALIX_SWDEVKIT_MSG_MSG);
 			assertEquals("com.nordalix.swdevkit.msg.Msg", editor.getEditorSite().getId());
 			assertTrue(injector.getExistingBinding(Key.get(editor.getClass())) != null, "editor not made by the Msg injector");
