@@ -178,6 +178,11 @@ public class MagikConsole implements IConsoleFactory {
 			if (p == null) {
 				return;
 			}
+			stdoutReader = null;
+			reader = null;
+			methodFinderID = "";
+			methodFinderStarted = false;
+			writer = null;
 			StreamGobbler sg1 = new StreamGobbler(MagikConsole.this, p.getInputStream(), "", consoleStream);
 			StreamGobbler sg2 = new StreamGobbler(MagikConsole.this, p.getErrorStream(), Messages.e, consoleStream);
 			Thread stdin = new Thread(sg1);
@@ -231,7 +236,7 @@ public class MagikConsole implements IConsoleFactory {
 										|| typedCommand.contains("define_shared_constant")
 										|| typedCommand.contains("DEFINE_SHARED_CONSTANT")
 										|| typedCommand.contains("define_shared_variable")
-										|| typedCommand.contains("DEFINE_SHARED_VARIABLES")
+										|| typedCommand.contains("DEFINE_SHARED_VARIABLE")
 										|| typedCommand.contains("_method") || typedCommand.contains("_METHOD")) {
 									// multi-line definitions are sent once terminated by "$"
 									if (typedCommand.contains("$")) {
@@ -349,10 +354,11 @@ public class MagikConsole implements IConsoleFactory {
 				public void run() {
 					try {
 						// The delay lets the call written above reach the process before this
-						// thread reads; it shares the static reader with the gobbler.
+						// thread reads; only a startup call reads the static reader here, as the
+						// gobbler reads it otherwise.
 						Thread.sleep(500);
 						try {
-							if (reader != null) {
+							if (isStartup && reader != null) {
 								String line = null;
 								while ((line = reader.readLine()) != null) {
 									if (line.contains("Magik>")) {
@@ -445,6 +451,9 @@ public class MagikConsole implements IConsoleFactory {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
+			if (console != null) {
+				consoleManager.removeConsoles(new IConsole[] { console });
+			}
 		}
 
 		if (sessionOutput != null) {
@@ -461,19 +470,32 @@ public class MagikConsole implements IConsoleFactory {
 	 */
 	static class StreamGobbler implements Runnable {
 		private InputStream is;
+		private String type;
 
 		public StreamGobbler(MagikConsole magikConsole, InputStream is, String type,
 				IOConsoleOutputStream consoleStream) {
 			this.is = is;
+			this.type = type;
 			// sessionOutput is static, so the last gobbler built sets the stream all output goes
 			// to; both gobblers here pass the same console stream.
 			sessionOutput = consoleStream;
 		}
 
 		public void run() {
-			// Reader fields are static, so only the first gobbler to get here reads its stream. A
-			// later gobbler (stdout or stderr, whichever starts second) finds stdoutReader set and
-			// returns without reading.
+			// Reader fields are static and serve the stdout gobbler only; the stderr gobbler
+			// drains its own stream to the console.
+			if (!"".equals(type)) {
+				try {
+					BufferedReader errorReader = new BufferedReader(new InputStreamReader(is));
+					String line = null;
+					while ((line = errorReader.readLine()) != null) {
+						sessionOutput.write(line + "\n");
+					}
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+				return;
+			}
 			if (stdoutReader == null) {
 				stdoutReader = new InputStreamReader(is);
 				if (reader == null) {

@@ -2,8 +2,6 @@ package com.nordalix.swdevkit.tests;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -159,6 +157,16 @@ public class SessionChecks extends Checks {
 			assertTrue(waitUntil(() -> !MagikConsole.process.isAlive(), TIMEOUT), "process ended");
 			assertEquals("No active session found", ((Text) field(browser, "outputText")).getText());
 		});
+		check("a session started after closing one shows its output and tells the class browser its own pipe", () -> {
+			String closedPipe = MagikConsole.getMethodFinderID();
+			startSession();
+			assertTrue(waitUntil(() -> document().contains("Magik>"), TIMEOUT), document());
+			File batch = new File(browser.batchFilePath);
+			assertTrue(waitUntil(batch::exists, TIMEOUT), batch.getPath());
+			batch.delete();
+			assertTrue(!MagikConsole.getMethodFinderID().equals(closedPipe), closedPipe);
+			MagikConsole.process.destroy();
+		});
 	}
 
 	/** What openConsole does once its licence check has passed. */
@@ -168,33 +176,7 @@ public class SessionChecks extends Checks {
 		console = (IOConsole) create.invoke(null, Messages.h + " - test");
 		setField(MagikConsole.class, "consoleOutput", console.newOutputStream());
 		MagikConsole.consoleInput = console.getInputStream();
-		Process session = new ProcessBuilder(System.getProperty("swdevkit.stubs") + "/gis-session").start();
-		// Both of execute's gobblers get the output stream: only the one that starts first reads.
-		MagikConsole.process = new Process() {
-			public OutputStream getOutputStream() {
-				return session.getOutputStream();
-			}
-
-			public InputStream getInputStream() {
-				return session.getInputStream();
-			}
-
-			public InputStream getErrorStream() {
-				return session.getInputStream();
-			}
-
-			public int waitFor() throws InterruptedException {
-				return session.waitFor();
-			}
-
-			public int exitValue() {
-				return session.exitValue();
-			}
-
-			public void destroy() {
-				session.destroy();
-			}
-		};
+		MagikConsole.process = new ProcessBuilder(System.getProperty("swdevkit.stubs") + "/gis-session").start();
 		new MagikConsole().execute(MagikConsole.process, (IOConsoleOutputStream) field(MagikConsole.class, "consoleOutput"));
 	}
 
