@@ -1,5 +1,7 @@
 package com.nordalix.swdevkit.splash;
 
+import java.io.InputStream;
+
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.Rectangle;
@@ -29,8 +31,8 @@ public class SplashScreen
 		shell.setLayout(fillLayout);
 
 		// Load splash image
-		try {
-			splashImage = new Image(shell.getShell().getDisplay(), this.getClass().getClassLoader().getResourceAsStream("icons/Splashscreen_V.1.png"));
+		try (InputStream imageStream = this.getClass().getClassLoader().getResourceAsStream("icons/Splashscreen_V.1.png")) {
+			splashImage = new Image(shell.getShell().getDisplay(), imageStream);
 		} catch (Exception e) {
 			System.out.println("Cannot load image");
 			System.out.println(e.getMessage());
@@ -64,6 +66,10 @@ public class SplashScreen
 		// pack resizes the shell to the label's preferred size and keeps the location set above.
 		shell.pack();
 		shell.open();
+		// Process pending events so the splash is painted before the wait below.
+		while (display.readAndDispatch()) {
+		}
+		shell.update();
 		
 		// Show the splash for 5 seconds.
 		try {
@@ -80,6 +86,7 @@ public class SplashScreen
 				display.sleep();
 			}
 		}
+		splashImage.dispose();
 		display.close();
 	}
 	
