@@ -94,6 +94,8 @@ public class ClassBrowser extends ViewPart implements MethodFinderCallback, KeyL
 	String connectorDir;
 	boolean networkStarted;
 	private Action refreshAction;
+	private Color outputBackground;
+	private Font outputFont;
 
 
 	final void initiateMethodFinder() {
@@ -244,7 +246,11 @@ public class ClassBrowser extends ViewPart implements MethodFinderCallback, KeyL
 		// With no session yet, the view registers for the start callback instead, and
 		// startMethodFinder continues from there.
 		if (!methodFinderId.equals("")) {
-			initiateMethodFinder();
+			new Thread(new Runnable() {
+				public void run() {
+					initiateMethodFinder();
+				}
+			}).start();
 		} else{
 			// Register for the session start
 			SmallworldConsole.setMethodFinderListener(this);
@@ -399,12 +405,13 @@ public class ClassBrowser extends ViewPart implements MethodFinderCallback, KeyL
 
 		outputText = new Text(parent, SWT.V_SCROLL | SWT.WRAP
 				| SWT.MULTI);
+		outputBackground = new Color(parent.getDisplay(), 255, 255, 255);
 		outputText
-		.setBackground(new Color(parent.getDisplay(), 255, 255, 255));
+		.setBackground(outputBackground);
 		outputText.setEditable(false);
 		FontData fontData = new FontData("Courier New", 10, SWT.NORMAL);
-		Font font = new Font(parent.getDisplay(), fontData);
-		outputText.setFont(font);
+		outputFont = new Font(parent.getDisplay(), fontData);
+		outputText.setFont(outputFont);
 		outputText.setText("No active session found");
 
 		outputText.getVerticalBar().addSelectionListener(
@@ -423,6 +430,9 @@ public class ClassBrowser extends ViewPart implements MethodFinderCallback, KeyL
 
 		outputText.addKeyListener(new KeyAdapter() {
 			public void keyPressed(KeyEvent e) {
+				if (console == null) {
+					return;
+				}
 				// Enter in the read-only output area runs the search text again, without resending
 				// the filters.
 				switch (e.character) {
@@ -590,6 +600,21 @@ public class ClassBrowser extends ViewPart implements MethodFinderCallback, KeyL
 	@Override
 	public void setFocus() {
 		outputText.setFocus();
+	}
+
+	@Override
+	public void dispose() {
+		methodFinderRunning = false;
+		if (methodFinderProcess != null) {
+			methodFinderProcess.destroy();
+		}
+		if (outputFont != null) {
+			outputFont.dispose();
+		}
+		if (outputBackground != null) {
+			outputBackground.dispose();
+		}
+		super.dispose();
 	}
 
 	/**
@@ -789,6 +814,9 @@ public class ClassBrowser extends ViewPart implements MethodFinderCallback, KeyL
 	 */
 	@Override
 	public void startMethodFinder(String methodFinderId) {
+		if (outputText == null || outputText.isDisposed()) {
+			return;
+		}
 		// The ID is stored without the prompt text before the same start path used at view
 		// creation is run.
 		this.methodFinderId = methodFinderId.replace("Magik>", "");
