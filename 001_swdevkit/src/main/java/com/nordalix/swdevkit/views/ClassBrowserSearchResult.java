@@ -1,6 +1,7 @@
 package com.nordalix.swdevkit.views;
 
 import java.beans.PropertyChangeListener;
+import java.beans.PropertyChangeListenerProxy;
 import java.beans.PropertyChangeSupport;
 
 /**
@@ -29,6 +30,13 @@ public class ClassBrowserSearchResult
 
     public void removePropertyChangeListener(PropertyChangeListener listener) {
         changeSupport.removePropertyChangeListener(listener);
+        for (PropertyChangeListener registered : changeSupport.getPropertyChangeListeners()) {
+            if (registered instanceof PropertyChangeListenerProxy
+                    && ((PropertyChangeListenerProxy) registered).getListener().equals(listener)) {
+                changeSupport.removePropertyChangeListener(
+                        ((PropertyChangeListenerProxy) registered).getPropertyName(), listener);
+            }
+        }
     }
 
 	/**
