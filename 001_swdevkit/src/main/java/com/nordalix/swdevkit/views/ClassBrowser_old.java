@@ -117,7 +117,9 @@ public class ClassBrowser_old extends ViewPart
 	 */
 	public void setFocus() 
 	{
-		// Requires viewer to have been created by createViewer.
-		viewer.getControl().setFocus();
+		// The viewer exists only once createViewer has run.
+		if (viewer != null) {
+			viewer.getControl().setFocus();
+		}
 	}
 }
