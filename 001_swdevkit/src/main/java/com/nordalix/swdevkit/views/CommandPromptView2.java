@@ -138,6 +138,13 @@ public class CommandPromptView2 extends ViewPart {
 		consoleText.setFocus();
 	}
 
+	public void dispose() {
+		if (process != null) {
+			process.destroy();
+		}
+		super.dispose();
+	}
+
 	/**
 	 * Creates the styled text.
 	 *
@@ -153,8 +160,13 @@ public class CommandPromptView2 extends ViewPart {
 		styledTextGridData.verticalAlignment = GridData.FILL;
 		styledTextGridData.grabExcessVerticalSpace = true;
 
-		Font displayFont = new Font(parent.getDisplay(), new FontData("Courier New", 10, SWT.NORMAL));
+		final Font displayFont = new Font(parent.getDisplay(), new FontData("Courier New", 10, SWT.NORMAL));
 		consoleText.setFont(displayFont);
+		consoleText.addListener(SWT.Dispose, new Listener() {
+			public void handleEvent(Event e) {
+				displayFont.dispose();
+			}
+		});
 		consoleText.setLayoutData(styledTextGridData);
 		proposalText = new Text(parent, SWT.READ_ONLY);
 		proposalText.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
@@ -180,8 +192,8 @@ public class CommandPromptView2 extends ViewPart {
 
 					if (e.keyCode >= 'a' && e.keyCode <= 'z'
 							|| e.keyCode >= '0' && e.keyCode <= '9') {
-						// Recorded only for letters and digits, before the key's character is
-						// inserted; F2 search uses it as the end of the typed prefix.
+						// Recorded only for letters and digits, after StyledText has inserted the
+						// key's character; F2 search uses it as the end of the typed prefix.
 						view.caretPosition = consoleText.getCaretOffset();
 					}
 					
@@ -347,9 +359,9 @@ public class CommandPromptView2 extends ViewPart {
 				{
 					return;
 				}
-				// The command is everything after the last '>' in the console, so the prompt that
+				// The command is everything after the last '>' before the command's start, so the prompt that
 				// cmd.exe prints must end with '>'.
-				view.currentCommand = consoleText.getText().substring(consoleText.getText().lastIndexOf(">")+1, view.cmdEndIndex);
+				view.currentCommand = consoleText.getText().substring(consoleText.getText().lastIndexOf(">", view.cmdStartIndex - 1)+1, view.cmdEndIndex);
 				
 				System.out.println("Cmd:"+ view.currentCommand);
 				
@@ -734,8 +746,9 @@ protected boolean searchMode;
 		}
 
 
-		// Both cursors reset to the newest entry after every call, including blank ones.
-		historyCursor = commandHistory.size() - 1;
+		// After every call, including blank ones, the Alt cursor resets to just past the newest
+		// entry and the search index to the newest entry.
+		historyCursor = commandHistory.size();
 		index = commandHistory.size() - 1;
 		
 		
@@ -765,9 +778,11 @@ protected boolean searchMode;
 			}
 			
 
-			pw.write(line);
+			if (silent) {
+				pw.write(line);
 			
-			pw.flush();
+				pw.flush();
+			}
 			
 				// Compares the line with its suffix added, so "exit" matches here as "exit\r\n".
 				if (line.equals("exit") || line.equals("exit\n")|| line.equals("exit\r\n")) {
@@ -807,8 +822,8 @@ protected boolean searchMode;
 					return;
 				}
 				
-				// Writes the same line directly to pin as ISO-8859-1 bytes, after the pw write
-				// above.
+				// Writes the line directly to pin as ISO-8859-1 bytes; pw is skipped for
+				// non-silent calls.
 				pin.write(line.getBytes("ISO-8859-1"));
 				pin.flush();
 				
@@ -831,6 +846,9 @@ protected boolean searchMode;
 		Display.getDefault().syncExec(new Runnable() {
 			private final String outputString = op;
 			public void run() {
+				if (consoleText.isDisposed()) {
+					return;
+				}
 				// readLine strips line breaks, so one is added back. A line ending in '>' is
 				// treated as a prompt and gets none, so typing continues on the same line.
 				if(!outputString.trim().endsWith(">"))
@@ -860,6 +878,9 @@ protected boolean searchMode;
 		/** The view. */
 		private CommandPromptView2 view;
 
+		/** The prefix put before each line. */
+		private String prefix;
+
 		/**
 		 * Instantiates a new stream gobbler.
 		 *
@@ -871,6 +892,7 @@ protected boolean searchMode;
 		public StreamGobbler(CommandPromptView2 cv, InputStream is, String corp,OutputStream pin) {
 			this.view = cv;
 			this.stream = is;
+			this.prefix = corp;
 		}
 
 		/**
@@ -885,7 +907,7 @@ protected boolean searchMode;
 				// Reads until end of stream, which comes when cmd.exe closes the pipe.
 				while ((line = br.readLine()) != null) {
 				
-					this.view.writeOutput(line);
+					this.view.writeOutput(prefix + line);
 					
 				}
 			} catch (IOException ioe) {

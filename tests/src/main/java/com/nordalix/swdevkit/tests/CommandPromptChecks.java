@@ -41,12 +41,24 @@ public class CommandPromptChecks extends Checks {
 					.executeCommand("SWDevkit.command.commandPrompt", null);
 			assertTrue(page.findView("SWDevkit.view.commandprompt") instanceof CommandPromptView2, "view open");
 			text = (StyledText) field(CommandPromptView2.class, "consoleText");
+			waitUntil(() -> false, 500);
+			assertEquals(2, text.getText().split(">", -1).length - 1);
+			File out = File.createTempFile("prompt", ".txt");
+			for (char c : ("echo kept > " + out.getPath()).toCharArray()) {
+				key(c, 0);
+			}
+			key(SWT.CR, 0);
+			assertTrue(waitUntil(() -> out.length() > 0, TIMEOUT), text.getText());
+			assertEquals("kept\n", Files.readString(out.toPath()));
+			out.delete();
 			type("echo hello");
 			assertTrue(waitUntil(() -> text.getText().matches("(?s).*hello\n.*hello\n.*>"), TIMEOUT), text.getText());
 			type("cd /");
 			assertTrue(waitUntil(() -> text.getText().endsWith("/>"), TIMEOUT), text.getText());
 		});
 		check("history keys recall and search the commands", () -> {
+			key(SWT.ARROW_UP, SWT.ALT);
+			assertTrue(text.getText().endsWith("> cd /"), text.getText());
 			key(SWT.ARROW_UP, SWT.ALT);
 			assertTrue(text.getText().endsWith("> echo hello"), text.getText());
 			key(SWT.ARROW_DOWN, SWT.ALT);
