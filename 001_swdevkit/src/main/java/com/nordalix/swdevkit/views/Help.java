@@ -38,6 +38,7 @@ public class Help extends ViewPart {
 			resolvedFileURL = FileLocator.toFileURL(fileURL);
 		} catch (IOException e) {
 			e.printStackTrace();
+			return;
 		}
 		//Load help file from URL
 		browser.setUrl(resolvedFileURL.toString());
