@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.FontData;
@@ -64,8 +66,13 @@ public class History extends ViewPart implements HistoryViewInterface {
 		      | SWT.H_SCROLL);
 		historyText.setText("No History Found");
 		Color white = Display.getDefault().getSystemColor(SWT.COLOR_WHITE);
-		Font displayFont = new Font(parent.getDisplay(), new FontData("Courier New", 10, SWT.NORMAL));
+		final Font displayFont = new Font(parent.getDisplay(), new FontData("Courier New", 10, SWT.NORMAL));
 		historyText.setFont(displayFont);
+		historyText.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				displayFont.dispose();
+			}
+		});
 		historyText.setBackground(white);
 		historyText.setEditable(false);
 		if(commandList != null)
@@ -77,7 +84,9 @@ public class History extends ViewPart implements HistoryViewInterface {
 			while(itr.hasNext())
 			{
 				// A blank line follows each entry, matching the buffer format used below.
-				historyText.append((String)itr.next()+"\n\n");
+				String entry = (String)itr.next()+"\n\n";
+				historyBuffer.append(entry);
+				historyText.append(entry);
 			}
 		}
 
@@ -99,8 +108,7 @@ public class History extends ViewPart implements HistoryViewInterface {
  	 */
 	 public  void sethistoryText  (String theInstalltext  ) 
 	 { 
-		 // The buffer is per instance and starts empty, so the first call replaces the list shown
-		 // at creation.
+		 // The buffer is per instance and already holds the list shown at creation.
 		 historyBuffer.append(theInstalltext+"\n\n");
 		 historyText.setText(historyBuffer.toString()) ; 
 	 

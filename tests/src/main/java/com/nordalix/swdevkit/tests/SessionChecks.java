@@ -149,6 +149,7 @@ public class SessionChecks extends Checks {
 			assertTrue(history.getText().contains("a << 1"), history.getText());
 			MagikConsole.runCommand("b << 2", true);
 			assertTrue(waitUntil(() -> history.getText().contains("b << 2"), TIMEOUT), history.getText());
+			assertTrue(history.getText().contains("a << 1"), "earlier commands stay: " + history.getText());
 		});
 		check("close session ends it and tells the class browser", () -> {
 			command("SWDevkit.command.closeSession");
