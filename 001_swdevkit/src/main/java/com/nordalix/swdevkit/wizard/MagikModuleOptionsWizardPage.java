@@ -45,7 +45,7 @@ public class MagikModuleOptionsWizardPage extends WizardPage implements Selectio
 	@Override
 	public void createControl(Composite parent) {
 		// The page starts incomplete, so Finish stays disabled until a non-empty description is
-		// typed. Clearing the text afterwards does not make the page incomplete again.
+		// typed. Clearing the text afterwards makes the page incomplete again.
 		setPageComplete(false);
 		
 		Composite panel = new Composite(parent, SWT.NONE);
@@ -65,9 +65,7 @@ public class MagikModuleOptionsWizardPage extends WizardPage implements Selectio
 			@Override
 			public void modifyText(ModifyEvent e) {
 				description = descriptionText.getText();
-				if( !description.equals("")) {
-					setPageComplete(true);
-				}
+				setPageComplete(!description.equals(""));
 				
 			}
 		});
