@@ -65,6 +65,9 @@ public class MessageFileWizard extends Wizard implements IExecutableExtension, I
 		
 	
 		IFile msgFile = filePage.createNewFile();
+		if (msgFile == null) {
+			return false;
+		}
 				
 		// Unlike MagikFileWizard, the perspective is updated for every file, wherever it is
 		// created.
@@ -100,6 +103,7 @@ public class MessageFileWizard extends Wizard implements IExecutableExtension, I
 		} catch (CoreException e) {
 
 			e.printStackTrace();
+			return false;
 		}
 		
 		
