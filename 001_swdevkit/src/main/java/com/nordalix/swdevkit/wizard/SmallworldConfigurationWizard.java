@@ -79,9 +79,11 @@ public class SmallworldConfigurationWizard extends Wizard {
             }
             catch (FileNotFoundException e) {
                 e.printStackTrace();
+                return false;
             }
             catch (IOException e) {
                 e.printStackTrace();
+                return false;
             }
             finally {
                 try {
@@ -90,12 +92,14 @@ public class SmallworldConfigurationWizard extends Wizard {
                 }
                 catch (IOException e) {
                     e.printStackTrace();
+                    return false;
                 }
             }
             Display.getDefault().syncExec(new SmallworldConfigurationWizard$1(this));
         }
         catch (IOException e1) {
             e1.printStackTrace();
+            return false;
         }
 		return true;
 		
