@@ -199,7 +199,7 @@ public class SmallworldConfigurationWizardPage
             IPath initialLocation = getSourceLocation();
             IPath path = initialLocation;
             {
-                FileDialog dialog = new FileDialog(getShell(), SWT.SAVE);
+                FileDialog dialog = new FileDialog(getShell(), SWT.OPEN);
 
                 if (initialLocation != null) {
                     if (initialLocation.segmentCount() > 1) {
