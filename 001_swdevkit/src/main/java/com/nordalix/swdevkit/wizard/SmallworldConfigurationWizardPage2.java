@@ -16,7 +16,7 @@ import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.FileDialog;
+import org.eclipse.swt.widgets.DirectoryDialog;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Text;
 import org.osgi.service.prefs.Preferences;
@@ -177,7 +177,7 @@ public class SmallworldConfigurationWizardPage2 extends WizardPage {
 		composite.setLayout(layout3);
 		composite5.setContent(composite);
 		composite5.setMinSize(400, 300);
-		setControl(composite);
+		setControl(composite5);
 		Label name1 = new Label(composite, SWT.NONE);
 		name1.setText("Username :");
 		this.usernameText = new Text(composite, SWT.BORDER);
@@ -217,13 +217,17 @@ public class SmallworldConfigurationWizardPage2 extends WizardPage {
 			public void modifyText(ModifyEvent e) {
 
 				// product folder is the part of the runalias path before "bin", without its trailing separator
-				String temppath = previousPage.getRunaliases().split("bin")[0];
+				String runaliases = previousPage.getRunaliases();
+				String temppath = runaliases.split("bin")[0];
 				if (temppath != null && (!temppath.equals(""))) {
 					// Drops the last character, the separator before "bin". Example:
 					// "C:\sw\product\bin\x86\runalias.exe" splits to "C:\sw\product\" and becomes
 					// "C:\sw\product". The split uses the first "bin" anywhere in the path, and an
 					// empty runalias path yields "" and is skipped.
-					temppath = temppath.trim().substring(0, temppath.length() - 1);
+					temppath = temppath.trim();
+					if (runaliases.contains("bin") && temppath.length() > 0) {
+						temppath = temppath.substring(0, temppath.length() - 1);
+					}
 					productText.setText(temppath);
 				}
 				// Runs after the product update above, so clearing both fields on the previous
@@ -307,19 +311,13 @@ public class SmallworldConfigurationWizardPage2 extends WizardPage {
 
 
 		IPath path = containerPath;
-		// SWT.SAVE lets the user type a name that does not exist yet.
-		FileDialog fileDialog = new FileDialog(getShell(), SWT.SAVE);
+		// A directory dialog, so the product folder itself can be chosen.
+		DirectoryDialog directoryDialog = new DirectoryDialog(getShell(), SWT.NONE);
 		if (path != null) {
-			// The filter folder needs at least two segments; a one-segment path only presets the
-			// file name.
-			if (path.segmentCount() > 1) {
-				fileDialog.setFilterPath(path.removeLastSegments(1).toOSString());
-			}
-			if (path.segmentCount() > 0) {
-				fileDialog.setFileName(path.lastSegment());
-			}
+			// Starts the dialog in the current product folder.
+			directoryDialog.setFilterPath(path.toOSString());
 		}
-			String filename = fileDialog.open();
+			String filename = directoryDialog.open();
 			path = null;
 		if (filename != null) {
 			path = new Path(filename);
