@@ -33,7 +33,7 @@ public class ResourceCreator {
 				loadList.create(new ByteArrayInputStream((entry + "\n").getBytes()), true, null);
 			}
 		} catch (CoreException | IOException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Could not update " + loadList.getFullPath(), e);
 		}
 	}
 }
