@@ -58,6 +58,9 @@ public class MagikFileWizard extends Wizard implements IExecutableExtension, INe
 		
 	
 		IFile projElement = filePage.createNewFile();
+		if (projElement == null) {
+			return false;
+		}
 		
 		// A file's parent is either a project or a folder, so the cast is valid here. Only files
 		// inside a folder get ResourceCreator resources and the perspective update.
@@ -91,14 +94,13 @@ public class MagikFileWizard extends Wizard implements IExecutableExtension, INe
 			}
 		} catch (CoreException e) {
 			e.printStackTrace();
+			return false;
 		}
 		
 		
 		 
 
 
-		// A CoreException is only printed, so the wizard closes whether or not the header was
-		// written.
 		return true;
 	}
 
