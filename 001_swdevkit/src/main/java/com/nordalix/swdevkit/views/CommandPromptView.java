@@ -92,8 +92,7 @@ public class CommandPromptView implements IConsoleFactory {
 			if (proc == null) {
 				return;
 			}
-			// Both gobblers share the static reader. Whichever runs first reads its own stream,
-			// and the other's run returns at once.
+			// The static reader serves the stdout gobbler; the stderr gobbler drains its own stream.
 			StreamGobbler errorGobbler = new StreamGobbler(this,
 					proc.getInputStream(), "", newOutputStream);
 			StreamGobbler errorGobbler1 = new StreamGobbler(this,
@@ -179,18 +178,31 @@ public class CommandPromptView implements IConsoleFactory {
 
 	class StreamGobbler implements Runnable {
 		private InputStream inputStream;
+		private String type;
 
 		public StreamGobbler(CommandPromptView commandPromptView,
 				InputStream is, String type, IOConsoleOutputStream os) {
 
 			this.inputStream = is;
-			// Overwrites the shared static consoleOutput; the type and view arguments are not
-			// kept.
+			this.type = type;
+			// Overwrites the shared static consoleOutput; the view argument is not kept.
 			consoleOutput = os;
 		}
 
 		@Override
 		public void run() {
+			if (!"".equals(type)) {
+				try {
+					BufferedReader errorReader = new BufferedReader(new InputStreamReader(inputStream));
+					String output;
+					while ((output = errorReader.readLine()) != null) {
+						consoleOutput.write(output + "\n");
+					}
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+				return;
+			}
 			if (reader == null) {
 				reader = new InputStreamReader(inputStream);
 				if(bufferedReader == null)
