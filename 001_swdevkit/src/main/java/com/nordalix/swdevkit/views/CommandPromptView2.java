@@ -198,13 +198,13 @@ public class CommandPromptView2 extends ViewPart {
 					}
 					
 					// F2 only arms the match key; the next Up or Down consumes it.
-					if(e.keyCode == 16777227) //F2
+					if(e.keyCode == SWT.F2) //F2
 					{
 						view.pressMatchKey=true;
 						
 					}
 					
-			       if (view.pressMatchKey && e.keyCode == 16777217) { //UP_ARROW
+			       if (view.pressMatchKey && e.keyCode == SWT.ARROW_UP) { //UP_ARROW
 			    	
 			    	   consoleText.setCaretOffset(consoleText.getText().length()-1);
 						view.cmdEndIndex = consoleText.getCaretOffset();
@@ -222,7 +222,7 @@ public class CommandPromptView2 extends ViewPart {
 			          
 			       }
 			                   
-			       if (view.pressMatchKey && e.keyCode == 16777218) { //DOWN_ARROW
+			       if (view.pressMatchKey && e.keyCode == SWT.ARROW_DOWN) { //DOWN_ARROW
 			    	  
 			    	   
 			    	   view.cmdEndIndex = consoleText.getCaretOffset();
@@ -252,16 +252,16 @@ public class CommandPromptView2 extends ViewPart {
 					
 					// Runs only with history present. promptIndex is taken first because both show
 					// methods replace everything after it.
-					if( ( ( e.keyCode == 16777217) && ((e.stateMask & SWT.ALT) != 0) ||(e.keyCode == 16777218) && ((e.stateMask & SWT.ALT) != 0)) && ( (commandHistory != null) && (commandHistory.size() > 0) ) ) { //Alt + UP/DOWN
+					if( ( ( e.keyCode == SWT.ARROW_UP) && ((e.stateMask & SWT.ALT) != 0) ||(e.keyCode == SWT.ARROW_DOWN) && ((e.stateMask & SWT.ALT) != 0)) && ( (commandHistory != null) && (commandHistory.size() > 0) ) ) { //Alt + UP/DOWN
 						view.promptIndex = consoleText.getText().lastIndexOf(">");
 						
-						if((e.keyCode == 16777217) && ((e.stateMask & SWT.ALT) != 0))
+						if((e.keyCode == SWT.ARROW_UP) && ((e.stateMask & SWT.ALT) != 0))
 						{
 							view.showPreviousCommand();
 						}
 						
 						
-						if((e.keyCode == 16777218) && ((e.stateMask & SWT.ALT) != 0))
+						if((e.keyCode == SWT.ARROW_DOWN) && ((e.stateMask & SWT.ALT) != 0))
 						{
 							view.showNextCommand();
 						}
