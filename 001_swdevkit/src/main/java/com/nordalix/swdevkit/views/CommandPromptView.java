@@ -93,12 +93,12 @@ public class CommandPromptView implements IConsoleFactory {
 				return;
 			}
 			// The static reader serves the stdout gobbler; the stderr gobbler drains its own stream.
-			StreamGobbler errorGobbler = new StreamGobbler(this,
+			StreamGobbler outputGobbler = new StreamGobbler(this,
 					proc.getInputStream(), "", newOutputStream);
-			StreamGobbler errorGobbler1 = new StreamGobbler(this,
+			StreamGobbler errorGobbler = new StreamGobbler(this,
 					proc.getErrorStream(), Messages.errorStreamLabel, newOutputStream);
+			new Thread(outputGobbler).start();
 			new Thread(errorGobbler).start();
-			new Thread(errorGobbler1).start();
 
 			// Autoflush is on, so each println flushes.
 			writer = new PrintWriter(new OutputStreamWriter(

@@ -685,13 +685,13 @@ protected boolean searchMode;
 			}
 			// stdout and stderr are each drained on their own thread, so neither pipe can fill and
 			// block cmd.exe.
-			StreamGobbler myerror = new StreamGobbler(this,pout, "", pin);
-			StreamGobbler myinput = new StreamGobbler(this,p.getErrorStream(),
+			StreamGobbler outputGobbler = new StreamGobbler(this,pout, "", pin);
+			StreamGobbler errorGobbler = new StreamGobbler(this,p.getErrorStream(),
 					Messages.errorStreamPrefix, pin);
-			Thread t1 = new Thread(myerror);
+			Thread t1 = new Thread(outputGobbler);
 			t1.start();
 			
-			Thread t2 = new Thread(myinput);
+			Thread t2 = new Thread(errorGobbler);
 			t2.start();
 			// Autoflush is on, so each println reaches the process at once.
 			pw = new PrintWriter(new OutputStreamWriter(p.getOutputStream()), true);
