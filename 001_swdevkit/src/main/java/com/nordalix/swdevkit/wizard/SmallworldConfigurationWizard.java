@@ -95,7 +95,7 @@ public class SmallworldConfigurationWizard extends Wizard {
                     return false;
                 }
             }
-            Display.getDefault().syncExec(new SmallworldConfigurationWizard$1(this));
+            Display.getDefault().syncExec(new ConfigurationSavedMessage(this));
         }
         catch (IOException e1) {
             e1.printStackTrace();

@@ -116,7 +116,7 @@ public class SmallworldConfigurationWizardPage
             final GridData layoutData1 = new GridData(GridData.FILL_HORIZONTAL);
             aliasesText.setLayoutData(layoutData1);
             Button browseButton = new Button(container,  SWT.NONE);
-            browseButton.addSelectionListener(new SmallworldConfigurationWizardPage$1(this));
+            browseButton.addSelectionListener(new AliasesBrowseListener(this));
            
            browseButton.setText("...");
            Label sampleText1 = new Label(container, SWT.NONE);
@@ -134,7 +134,7 @@ public class SmallworldConfigurationWizardPage
             environmentText.setLayoutData(layoutData2);
             
             Button envBrowseButton = new Button(container,  SWT.NONE);
-            envBrowseButton.addSelectionListener(new SmallworldConfigurationWizardPage$2(this));
+            envBrowseButton.addSelectionListener(new EnvironmentBrowseListener(this));
            envBrowseButton.setText("...");
            Label sampleText2 = new Label(container, SWT.NONE);
            final GridData layoutData4 = new GridData(GridData.HORIZONTAL_ALIGN_BEGINNING);
@@ -150,7 +150,7 @@ public class SmallworldConfigurationWizardPage
             final GridData layoutData5 = new GridData(GridData.FILL_HORIZONTAL);
             runaliasesText.setLayoutData(layoutData5);
             Button runaliasesBrowseButton = new Button(container,  SWT.NONE);
-            runaliasesBrowseButton.addSelectionListener(new SmallworldConfigurationWizardPage$3(this));
+            runaliasesBrowseButton.addSelectionListener(new RunaliasesBrowseListener(this));
             
             runaliasesBrowseButton.setText("...");
             Label sampleText3 = new Label(container, SWT.NONE);
@@ -175,8 +175,8 @@ public class SmallworldConfigurationWizardPage
             clearButton.setText("Clear");
             clearButton.setToolTipText("Clear Smallworld configuration.");
             clearButton.setEnabled(false);
-            clearButton.addListener (SWT.Selection, new SmallworldConfigurationWizardPage$4(this, container));
-            ModifyListener aliasesListener = new SmallworldConfigurationWizardPage$5(this);
+            clearButton.addListener (SWT.Selection, new ClearConfigurationListener(this, container));
+            ModifyListener aliasesListener = new ClearButtonUpdater(this);
 
             aliasesText.addModifyListener(aliasesListener);
             environmentText.addModifyListener(aliasesListener);

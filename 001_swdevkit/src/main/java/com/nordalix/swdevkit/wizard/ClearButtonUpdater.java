@@ -3,12 +3,12 @@ package com.nordalix.swdevkit.wizard;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 
-class SmallworldConfigurationWizardPage$5
+class ClearButtonUpdater
 	implements ModifyListener
 {
 	private SmallworldConfigurationWizardPage page; 
     
-   SmallworldConfigurationWizardPage$5 (SmallworldConfigurationWizardPage page) 
+   ClearButtonUpdater (SmallworldConfigurationWizardPage page) 
     { 
     	this.page = page; 
     }

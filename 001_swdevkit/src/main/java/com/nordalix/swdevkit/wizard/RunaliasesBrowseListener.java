@@ -3,20 +3,20 @@ package com.nordalix.swdevkit.wizard;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 
-class SmallworldConfigurationWizardPage$2
+class RunaliasesBrowseListener
 	extends SelectionAdapter
 {
-
-	private SmallworldConfigurationWizardPage page; 
+		private SmallworldConfigurationWizardPage page; 
     
-    SmallworldConfigurationWizardPage$2 (SmallworldConfigurationWizardPage page) 
+    RunaliasesBrowseListener (SmallworldConfigurationWizardPage page) 
     { 
     	this.page = page; 
     }
-    
+
+
     
     public void widgetSelected(SelectionEvent e) {
-    	page.browseFile(Messages.c);
+    	page.browseFile(Messages.m);
     }
 	
 }

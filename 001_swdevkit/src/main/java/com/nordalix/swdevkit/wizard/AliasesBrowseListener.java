@@ -3,12 +3,12 @@ package com.nordalix.swdevkit.wizard;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 
-class SmallworldConfigurationWizardPage$1
+class AliasesBrowseListener
 	extends SelectionAdapter
 {
 		private SmallworldConfigurationWizardPage page;
 	
-	SmallworldConfigurationWizardPage$1 (SmallworldConfigurationWizardPage page) 
+	AliasesBrowseListener (SmallworldConfigurationWizardPage page) 
 	{ 
 		this.page = page; 
 	}

@@ -6,14 +6,14 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Listener;
 
-class SmallworldConfigurationWizardPage$4
+class ClearConfigurationListener
 	implements Listener
 {
   private SmallworldConfigurationWizardPage page;
   
 	private final Composite parentComposite;
 	
-	SmallworldConfigurationWizardPage$4(SmallworldConfigurationWizardPage page, Composite parentComposite) 
+	ClearConfigurationListener(SmallworldConfigurationWizardPage page, Composite parentComposite) 
     { 
     	this.page = page; 
     	this.parentComposite = parentComposite;

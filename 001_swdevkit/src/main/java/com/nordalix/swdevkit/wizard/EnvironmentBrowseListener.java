@@ -3,20 +3,20 @@ package com.nordalix.swdevkit.wizard;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 
-class SmallworldConfigurationWizardPage$3
+class EnvironmentBrowseListener
 	extends SelectionAdapter
 {
-		private SmallworldConfigurationWizardPage page; 
+
+	private SmallworldConfigurationWizardPage page; 
     
-    SmallworldConfigurationWizardPage$3 (SmallworldConfigurationWizardPage page) 
+    EnvironmentBrowseListener (SmallworldConfigurationWizardPage page) 
     { 
     	this.page = page; 
     }
-
-
+    
     
     public void widgetSelected(SelectionEvent e) {
-    	page.browseFile(Messages.m);
+    	page.browseFile(Messages.c);
     }
 	
 }

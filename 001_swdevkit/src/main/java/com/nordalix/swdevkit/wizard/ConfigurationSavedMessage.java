@@ -2,12 +2,12 @@ package com.nordalix.swdevkit.wizard;
 
 import org.eclipse.jface.dialogs.MessageDialog;
 
-class SmallworldConfigurationWizard$1
+class ConfigurationSavedMessage
 	implements Runnable
 {
 		private SmallworldConfigurationWizard wizard;
 			    
-    SmallworldConfigurationWizard$1 (SmallworldConfigurationWizard wizard) 
+    ConfigurationSavedMessage (SmallworldConfigurationWizard wizard) 
     { 
     	this.wizard = wizard; 
     }
