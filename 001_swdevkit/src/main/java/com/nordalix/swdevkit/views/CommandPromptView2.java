@@ -198,13 +198,13 @@ public class CommandPromptView2 extends ViewPart {
 					}
 					
 					// F2 only arms the match key; the next Up or Down consumes it.
-					if(e.keyCode == SWT.F2) //F2
+					if(e.keyCode == SWT.F2)
 					{
 						view.pressMatchKey=true;
 						
 					}
 					
-			       if (view.pressMatchKey && e.keyCode == SWT.ARROW_UP) { //UP_ARROW
+			       if (view.pressMatchKey && e.keyCode == SWT.ARROW_UP) {
 			    	
 			    	   consoleText.setCaretOffset(consoleText.getText().length()-1);
 						view.cmdEndIndex = consoleText.getCaretOffset();
@@ -222,7 +222,7 @@ public class CommandPromptView2 extends ViewPart {
 			          
 			       }
 			                   
-			       if (view.pressMatchKey && e.keyCode == SWT.ARROW_DOWN) { //DOWN_ARROW
+			       if (view.pressMatchKey && e.keyCode == SWT.ARROW_DOWN) {
 			    	  
 			    	   
 			    	   view.cmdEndIndex = consoleText.getCaretOffset();
