@@ -41,6 +41,7 @@ public class CommandPromptChecks extends Checks {
 					.executeCommand("SWDevkit.command.commandPrompt", null);
 			assertTrue(page.findView("SWDevkit.view.commandprompt") instanceof CommandPromptView2, "view open");
 			text = (StyledText) field(CommandPromptView2.class, "consoleText");
+			waitUntil(() -> text.getText().split(">", -1).length > 2, TIMEOUT);
 			waitUntil(() -> false, 500);
 			assertEquals(2, text.getText().split(">", -1).length - 1);
 			File out = File.createTempFile("prompt", ".txt");
