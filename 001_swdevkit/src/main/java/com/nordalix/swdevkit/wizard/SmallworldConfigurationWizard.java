@@ -11,6 +11,9 @@ import java.util.List;
 
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.preferences.InstanceScope;
+import org.eclipse.equinox.security.storage.ISecurePreferences;
+import org.eclipse.equinox.security.storage.SecurePreferencesFactory;
+import org.eclipse.equinox.security.storage.StorageException;
 import org.eclipse.jface.wizard.Wizard;
 import org.eclipse.swt.widgets.Display;
 import org.osgi.service.prefs.BackingStoreException;
@@ -151,7 +154,15 @@ public class SmallworldConfigurationWizard extends Wizard {
 		prefs.put(Messages.D, page2.getProductText());
 		prefs.put(Messages.E, page2.getJavaoptionText());
 		prefs.put(Messages.B, page2.getUsernameText().getText());
-		prefs.put(Messages.A, page2.getPasswordText().getText());
+		// The password goes to secure storage; a copy saved in plain preferences is removed.
+		prefs.remove(Messages.A);
+		try {
+			ISecurePreferences securePrefs = SecurePreferencesFactory.getDefault().node(Messages.v);
+			securePrefs.put(Messages.A, page2.getPasswordText().getText(), true);
+			securePrefs.flush();
+		} catch (StorageException | IOException e) {
+			e.printStackTrace();
+		}
 		prefs.put(Messages.C, page2.getCommandText());
 		try {
 			prefs.flush();

@@ -4,6 +4,8 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.preferences.InstanceScope;
+import org.eclipse.equinox.security.storage.SecurePreferencesFactory;
+import org.eclipse.equinox.security.storage.StorageException;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.ScrolledComposite;
@@ -295,7 +297,11 @@ public class SmallworldConfigurationWizardPage2 extends WizardPage {
 		// Saved preferences are applied last, overriding the empty defaults; the listener above
 		// does not fire until the previous page's runalias field changes.
 		usernameText.setText(preferences.get(Messages.B, ""));
-		passwordText.setText(preferences.get(Messages.A, ""));
+		try {
+			passwordText.setText(SecurePreferencesFactory.getDefault().node(Messages.v).get(Messages.A, ""));
+		} catch (StorageException e) {
+			e.printStackTrace();
+		}
 		productText.setText(preferences.get(Messages.D, ""));
 		javaOptionsText.setText(preferences.get(Messages.E, ""));
 		commandText.setText(preferences.get(Messages.C, ""));

@@ -58,6 +58,7 @@ public class WizardChecks extends UiChecks {
 				List<Text> page2 = all(dialog.getCurrentPage().getControl(), Text.class);
 				assertEquals("C:/sw/core", page2.get(2).getText());
 				page2.get(0).setText("gis");
+				page2.get(1).setText("secret");
 				page2.get(3).setText("-Xmx1024m");
 				click(button(shell, "Finish"));
 			});
@@ -71,8 +72,9 @@ public class WizardChecks extends UiChecks {
 						"set productDir= C:/sw/core",
 						"set javaoptions= -Xmx1024m",
 						"set username= gis",
+						"set password= secret",
 						"\"C:\\sw\\core\\bin\\x86\\runalias.exe\"  -p \"C:/sw/core\" -e \"C:\\sw\\core\\config\\environment.bat\""
-								+ " -j -Xmx1024m -a \"C:\\sw\\cambridge_db\\config\\gis_aliases\" cambridge -login gis -cli"),
+								+ " -j -Xmx1024m -a \"C:\\sw\\cambridge_db\\config\\gis_aliases\" cambridge -login gis \\secret -cli"),
 						Files.readAllLines(launcher.toPath()));
 			} finally {
 				launcher.delete();
@@ -82,6 +84,7 @@ public class WizardChecks extends UiChecks {
 			assertEquals("cambridge", prefs.get("database", null));
 			assertEquals("C:/sw/core", prefs.get("product", null));
 			assertEquals("gis", prefs.get("username", null));
+			assertEquals(null, prefs.get("password", null));
 			assertEquals("C:\\sw\\", prefs.get("rootFolder", null));
 			assertEquals("C:\\sw\\core\\etc\\x86\\mf_connector.exe", prefs.get("methodFinderPath", null));
 		});
@@ -94,6 +97,7 @@ public class WizardChecks extends UiChecks {
 				List<Text> page2 = all(pages[1].getControl(), Text.class);
 				assertEquals("C:/sw/cambridge_db/config/gis_aliases", page1.get(0).getText());
 				assertEquals("gis", page2.get(0).getText());
+				assertEquals("secret", page2.get(1).getText());
 				answerDialogs("No");
 				click(button(shell, "Clear"));
 				assertEquals("cambridge", page1.get(3).getText());

@@ -52,7 +52,11 @@ final class Host {
 		EclipseStarter.setInitialProperties(props);
 		Map<?, ?> results;
 		try {
-			EclipseStarter.startup(new String[] { "-consoleLog" }, null);
+			// secure storage in the temp area, opened with a fixed password instead of a prompt
+			File password = new File(area, "password");
+			Files.writeString(password.toPath(), "tests");
+			EclipseStarter.startup(new String[] { "-consoleLog", "-eclipse.keyring", new File(area, "secure_storage").getPath(),
+					"-eclipse.password", password.getPath() }, null);
 			results = (Map<?, ?>) EclipseStarter.run(null);
 		} finally {
 			EclipseStarter.shutdown();
