@@ -41,6 +41,7 @@ public class CommandPromptView implements IConsoleFactory {
 	static InputStreamReader reader = null;
 	static BufferedReader bufferedReader;
 	private static boolean promptSent;
+	private static Thread inputThread;
 
 	public void openConsole() {
 		//Find and open console.
@@ -54,7 +55,9 @@ public class CommandPromptView implements IConsoleFactory {
 		processBuilder = new ProcessBuilder("cmd.exe");
 
 		try {
-			//Assign process to processBuilder and start it.
+			//End the process a previous call started, then assign process to processBuilder and start it.
+			if (process != null)
+				process.destroy();
 			process = processBuilder.start();
 
 			try {
@@ -92,7 +95,10 @@ public class CommandPromptView implements IConsoleFactory {
 			if (proc == null) {
 				return;
 			}
-			// The static reader serves the stdout gobbler; the stderr gobbler drains its own stream.
+			reader = null;
+			bufferedReader = null;
+			// The static reader, set afresh for each process, serves the stdout gobbler; the stderr
+			// gobbler drains its own stream.
 			StreamGobbler outputGobbler = new StreamGobbler(this,
 					proc.getInputStream(), "", newOutputStream);
 			StreamGobbler errorGobbler = new StreamGobbler(this,
@@ -104,7 +110,7 @@ public class CommandPromptView implements IConsoleFactory {
 			writer = new PrintWriter(new OutputStreamWriter(
 					proc.getOutputStream()), true);
 			// Forward lines typed into the console to the process.
-			new Thread(new Runnable() {
+			Thread forwarder = new Thread(new Runnable() {
 				
 				@Override
 				public void run() {
@@ -114,7 +120,7 @@ public class CommandPromptView implements IConsoleFactory {
 						try {
 							int c = inputStream.read();
 							if (c == -1) {
-								continue;
+								break;
 							} else if (inputBuffer == null) {
 								inputBuffer = new StringBuilder();
 							}
@@ -130,7 +136,13 @@ public class CommandPromptView implements IConsoleFactory {
 						}
 					}
 				}
-			}).start();
+			});
+			// One thread forwards the console's lines, through the writer of the current process;
+			// a later openConsole starts none beside it.
+			if (inputThread == null || !inputThread.isAlive()) {
+				inputThread = forwarder;
+				inputThread.start();
+			}
 
 		}
 
@@ -147,10 +159,10 @@ public class CommandPromptView implements IConsoleFactory {
 		inputBuffer = null;
 	}
 	/**
-	 * Copies process output lines to the console in an endless loop on the calling thread. It
-	 * returns only when reading throws.
+	 * Copies process output lines to the console on the calling thread until the output ends or
+	 * reading throws. One loop reads at a time; another call waits until it ends.
 	 */
-	static void printOnConsole() { 
+	static synchronized void printOnConsole() { 
 		try {
 			if (bufferedReader != null) {
 				String output;
@@ -168,7 +180,9 @@ public class CommandPromptView implements IConsoleFactory {
 							}
 							writer.flush();
 						}
-					} 
+					} else {
+						break;
+					}
 				}
 			}
 		} catch (IOException e) {
@@ -262,8 +276,8 @@ public class CommandPromptView implements IConsoleFactory {
 	}
 
 	/**
-	 * Sends cmd with a single line ending, then after 500 ms starts another printOnConsole loop on
-	 * the shared reader.
+	 * Sends cmd with a single line ending, then after 500 ms calls printOnConsole on the shared
+	 * reader, which waits while another loop reads.
 	 */
 	public static void initiateMethodFinder(final String cmd, final boolean inputStreamCmd) {
 		if (outputStream != null) {

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import org.eclipse.swt.custom.StyledText;
 import org.eclipse.debug.core.DebugPlugin;
@@ -86,6 +87,16 @@ public class CommandPromptChecks extends Checks {
 			IOConsole found = console;
 			CommandPromptView.inputStream.appendData("echo from console\n");
 			assertTrue(waitUntil(() -> found.getDocument().get().contains("from console"), TIMEOUT), found.getDocument().get());
+			Process first = CommandPromptView.process;
+			((IConsoleFactory) SessionChecks.extension("org.eclipse.ui.console.consoleFactories", CommandPromptView.class.getName()))
+					.openConsole();
+			assertTrue(waitUntil(() -> !first.isAlive(), TIMEOUT), "the first cmd.exe ended");
+			CommandPromptView.inputStream.appendData("echo opened again\n");
+			assertTrue(waitUntil(() -> found.getDocument().get().contains("opened again"), TIMEOUT), found.getDocument().get());
+			CommandPromptView.inputStream.appendData("exit\n");
+			assertTrue(waitUntil(() -> Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+					.noneMatch(f -> f.getMethodName().equals("printOnConsole") && f.getClassName().equals(CommandPromptView.class.getName())),
+					TIMEOUT), "the output reader stops when cmd.exe exits");
 		});
 		check("console line tracker prints the lines of an External Tools launch of SWDevkitConfig.bat", () -> {
 			File launcher = new File(Files.createTempDirectory("session").toFile(), "SWDevkitConfig.bat");
